@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import com.zenritro.steward.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivitiesTest {
     private static void startedAsWeChatDoesItCloses(Class<? extends Activity> type) {
-        Intent result = new Intent().setClassName("com.zenritro.steward", type.getName());
+        Intent result = new Intent().setClassName(BuildConfig.APPLICATION_ID, type.getName());
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(result, 0).activityInfo;
         assertEquals(type.getName(), info.name);
